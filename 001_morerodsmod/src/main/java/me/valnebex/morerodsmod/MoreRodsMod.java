@@ -2,6 +2,7 @@ package me.valnebex.morerodsmod;
 
 import me.valnebex.morerodsmod.init.BlockInit;
 import me.valnebex.morerodsmod.init.ItemInit;
+import me.valnebex.morerodsmod.init.MoreRodsBlocks;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -25,6 +26,11 @@ public class MoreRodsMod
     public MoreRodsMod() {
         // Hook the deferred registers into the mod event bus
         final IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        // Name MoreRodsBlocks' rods and attach its handlers first: the registers below take 18 of
+        // the same names, and a later registration of a name replaces the earlier one.
+        MoreRodsBlocks.init();
+        eventBus.register(MoreRodsBlocks.class);
 
         // Both registers must be attached during mod construction or their entries are never
         // registered; their relative order does not matter.

@@ -1,0 +1,14 @@
+package me.valnebex.morerodsmod.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * The red sandstone reinforced rod, made of rock.
+ */
+public class ReinforcedRedSandstoneRod extends Block {
+
+    public ReinforcedRedSandstoneRod() {
+        super(Block.Properties.func_200945_a(Material.field_151576_e));
+    }
+}
