@@ -14,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("morerodsmod")
+@Mod(MoreRodsMod.MOD_ID)
 public class MoreRodsMod
 {
     // Directly reference a log4j logger.

@@ -1,5 +1,6 @@
 package me.valnebex.morerodsmod.init;
 
+import me.valnebex.morerodsmod.MoreRodsMod;
 import me.valnebex.morerodsmod.block.AcaciaEndRod;
 import me.valnebex.morerodsmod.block.AcaciaRod;
 import me.valnebex.morerodsmod.block.BirchEndRod;
@@ -490,7 +491,7 @@ public class MoreRodsBlocks {
 	public static void setName(Block block, String name) {
 		// The namespace is fixed to "morerodsmod" for every block. Only the path part changes
 		// between calls.
-		block.setRegistryName(new ResourceLocation("morerodsmod", name));
+		block.setRegistryName(new ResourceLocation(MoreRodsMod.MOD_ID, name));
 		// This call gets the bare name with no namespace, so the two names stay in step whenever
 		// the string changes.
 		block.func_149663_c(name);
