@@ -41,7 +41,7 @@ public class MoreRodsMod
     }
 
     public static class MoreRodsModGroup extends ItemGroup{
-        public MoreRodsModGroup(String lable){super(lable);}
+        public MoreRodsModGroup(String label){super(label);}
 
         @Override
         public ItemStack func_78016_d(){
