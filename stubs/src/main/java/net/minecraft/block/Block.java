@@ -11,11 +11,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  */
 public class Block extends ForgeRegistryEntry<Block> {
 
-    private final Material material;
     private String translationName;
 
     public Block(Block.Properties properties) {
-        this.material = properties.material;
     }
 
     /**
